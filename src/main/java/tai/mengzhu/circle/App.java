@@ -1,0 +1,26 @@
+package tai.mengzhu.circle;
+
+import android.app.Application;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.data.HttpInitializer;
+
+/**
+ * The application. a() gives the running instance to the helpers that read assets and databases.
+ */
+public class App extends Application {
+    private static App instance;
+
+    public static App a() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        LitePal.initialize(this);
+        HttpInitializer.init(this);
+    }
+}

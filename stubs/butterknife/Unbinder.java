@@ -1,0 +1,5 @@
+// Stand-in for ButterKnife's Unbinder, the type of every *_ViewBinding class.
+package butterknife;
+
+public interface Unbinder {
+}
