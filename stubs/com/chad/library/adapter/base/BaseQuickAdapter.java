@@ -85,8 +85,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return;
         }
         convert(holder, data.get(position));
-        if (onItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> onItemClickListener.a(this, v, position));
-        }
+        holder.itemView.setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.a(this, v, position);
+            }
+        });
     }
 }
