@@ -92,10 +92,11 @@ public class LitePal {
             String where = conditions.length == 0 ? null : conditions[0];
             String[] args = conditions.length < 2 ? null : Arrays.copyOfRange(conditions, 1, conditions.length);
             List<T> result = new ArrayList<>();
+            List<Field> fields = columns(modelClass);
             try (Cursor cursor = table(modelClass).query(modelClass.getSimpleName(), null, where, args, null, null, "id")) {
                 while (cursor.moveToNext()) {
                     T model = modelClass.getDeclaredConstructor().newInstance();
-                    for (Field field : columns(modelClass)) {
+                    for (Field field : fields) {
                         field.set(model, read(cursor, cursor.getColumnIndexOrThrow(field.getName()), field.getType()));
                     }
                     setId(model, cursor.getLong(cursor.getColumnIndexOrThrow("id")));
