@@ -24,6 +24,7 @@ public class AssetRegionUtils {
             while ((line = reader.readLine()) != null) {
                 buffer.append(line);
             }
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

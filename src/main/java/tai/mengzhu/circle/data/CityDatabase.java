@@ -43,6 +43,8 @@ public class CityDatabase {
             // Only the first matching row is used. With no match, null is returned.
             cityCode = cursor.getString(cursor.getColumnIndex("city_num"));
         }
+        cursor.close();
+        sqLiteDatabase.close();
         return cityCode;
     }
 

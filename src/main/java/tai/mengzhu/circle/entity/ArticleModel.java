@@ -213,8 +213,8 @@ public class ArticleModel implements Serializable {
                 AssetRegionUtils. readAssetText("猪病防治/6.txt")));
 
         list.add(new ArticleModel("猪场常见疾病的发病特点及防控",
-                "https://pics5.baidu.com/feed/caef76094b36acaf7de3f0ad638a3c1c01e99c3b.jpeg@f_auto?token=590800e6164a5b83d1efb1bbbd13a93b",
                 "应用抗菌药物治疗并发感染，如青霉素、链霉素、卡那霉素、氟苯尼考、磺胺等，并对呼吸困难的猪只使用止咳平喘药物，如黄麻碱、氨茶碱、肾上腺素等，对高热猪只使用退烧药物，如安痛定、氨基比林等。",
+                "https://pics5.baidu.com/feed/caef76094b36acaf7de3f0ad638a3c1c01e99c3b.jpeg@f_auto?token=590800e6164a5b83d1efb1bbbd13a93b",
                 AssetRegionUtils. readAssetText("猪病防治/7.txt")));
 
         list.add(new ArticleModel("猪场常见疾病诊断技术与防控",

@@ -73,6 +73,10 @@ public class ArticlesTest {
             assertEquals(sizes[i] * 2, Screens.texts(category, R.id.rv).size());
         }
 
+        // The seventh 猪病防治 row shows its prose, not its picture's address.
+        Screens.tap(main, R.id.rv_title, 2);
+        assertTrue(Screens.texts(Screens.next(main), R.id.rv).get(13).startsWith("应用抗菌药物"));
+
         // 学习 takes rows 60 to 119 of 繁育管理.
         Screens.tap(main, R.id.rv_title, 3);
         assertEquals("后备母猪选留注意事项", Screens.texts(Screens.next(main), R.id.rv).get(0));
