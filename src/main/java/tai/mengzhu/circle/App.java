@@ -7,12 +7,13 @@ import org.litepal.LitePal;
 import tai.mengzhu.circle.data.HttpInitializer;
 
 /**
- * The application. a() gives the running instance to the helpers that read assets and databases.
+ * The application. getInstance() gives the running instance to the helpers that read assets and
+ * databases.
  */
 public class App extends Application {
     private static App instance;
 
-    public static App a() {
+    public static App getInstance() {
         return instance;
     }
 

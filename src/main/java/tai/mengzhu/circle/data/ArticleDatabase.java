@@ -25,7 +25,7 @@ public class ArticleDatabase {
      */
     public static List<ArticleModel> queryArticlesByTitle(String title) {
         ArticleDatabase cityDatabase = new ArticleDatabase();
-        SQLiteDatabase sqLiteDatabase = cityDatabase.openDatabase(App.a());
+        SQLiteDatabase sqLiteDatabase = cityDatabase.openDatabase(App.getInstance());
         // The title is wrapped in % for a substring match. Any % or _ inside it also act as
         // wildcards, and a null title becomes "%null%".
         Cursor cursor = sqLiteDatabase.rawQuery("select * from datamodel where title like ?", new String[]{"%" + title + "%"});
@@ -64,7 +64,7 @@ public class ArticleDatabase {
      */
     public static List<ArticleModel> queryArticlesByType(String type) {
         ArticleDatabase cityDatabase = new ArticleDatabase();
-        SQLiteDatabase sqLiteDatabase = cityDatabase.openDatabase(App.a());
+        SQLiteDatabase sqLiteDatabase = cityDatabase.openDatabase(App.getInstance());
         // At most 150 rows are returned. With no ORDER BY, which 150 rows come back is not fixed.
         Cursor cursor = sqLiteDatabase.rawQuery("select * from datamodel where type=? limit 150", new String[]{type});
         List<ArticleModel> result = new ArrayList<>();

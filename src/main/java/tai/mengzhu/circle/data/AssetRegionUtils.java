@@ -17,7 +17,7 @@ public class AssetRegionUtils {
     public static String readAssetText(String name) {
         StringBuffer buffer = new StringBuffer();
         try {
-            InputStream is = App.a().getAssets().open(name);
+            InputStream is = App.getInstance().getAssets().open(name);
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

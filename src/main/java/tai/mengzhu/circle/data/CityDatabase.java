@@ -36,7 +36,7 @@ public class CityDatabase {
             mCityName = cityName;
         }
         CityDatabase cityDatabase = new CityDatabase();
-        SQLiteDatabase sqLiteDatabase = cityDatabase.openDatabase(App.a());
+        SQLiteDatabase sqLiteDatabase = cityDatabase.openDatabase(App.getInstance());
         Cursor cursor = sqLiteDatabase.rawQuery("select * from citys where name=?", new String[]{mCityName});
         String cityCode = null;
         if (cursor.moveToFirst()) {
@@ -55,7 +55,7 @@ public class CityDatabase {
      * @return 数据库，复制失败时返回null
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String databaseFilename = App.a().getExternalCacheDir().getParent() + "/databases";
+        String databaseFilename = App.getInstance().getExternalCacheDir().getParent() + "/databases";
         File dir = new File(databaseFilename);
         File file = new File(dir, "xiaomi_weather.db");
         // Once the file exists it is opened directly, so the asset is copied only on the first
