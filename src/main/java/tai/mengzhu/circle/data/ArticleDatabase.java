@@ -24,8 +24,8 @@ public class ArticleDatabase {
      * @return 匹配的文章列表
      */
     public static List<ArticleModel> queryArticlesByTitle(String title) {
-        ArticleDatabase cityDatabase = new ArticleDatabase();
-        SQLiteDatabase sqLiteDatabase = cityDatabase.openDatabase(App.getInstance());
+        ArticleDatabase articleDatabase = new ArticleDatabase();
+        SQLiteDatabase sqLiteDatabase = articleDatabase.openDatabase(App.getInstance());
         // The title is wrapped in % for a substring match. Any % or _ inside it also act as
         // wildcards, and a null title becomes "%null%".
         Cursor cursor = sqLiteDatabase.rawQuery("select * from datamodel where title like ?", new String[]{"%" + title + "%"});
@@ -63,8 +63,8 @@ public class ArticleDatabase {
      * @return 该类型的文章列表，最多150条
      */
     public static List<ArticleModel> queryArticlesByType(String type) {
-        ArticleDatabase cityDatabase = new ArticleDatabase();
-        SQLiteDatabase sqLiteDatabase = cityDatabase.openDatabase(App.getInstance());
+        ArticleDatabase articleDatabase = new ArticleDatabase();
+        SQLiteDatabase sqLiteDatabase = articleDatabase.openDatabase(App.getInstance());
         // At most 150 rows are returned. With no ORDER BY, which 150 rows come back is not fixed.
         Cursor cursor = sqLiteDatabase.rawQuery("select * from datamodel where type=? limit 150", new String[]{type});
         List<ArticleModel> result = new ArrayList<>();
@@ -99,18 +99,17 @@ public class ArticleDatabase {
     public SQLiteDatabase openDatabase(Context context) {
         // The file lives under /data/data/<package>/databases. It is copied from assets only when
         // absent.
-        String databaseFilename = "/data/data/" + context.getPackageName() + "/" + "databases";
-        File dir = new File(databaseFilename);
+        String databaseDir = "/data/data/" + context.getPackageName() + "/" + "databases";
+        File dir = new File(databaseDir);
         File file = new File(dir, "data.db");
         // Any existing file is opened as it is, and the asset is never copied over it again.
         if (file.exists()) {
             Log.i("test", "存在数据库");
             return SQLiteDatabase.openOrCreateDatabase(file, null);
         }
-        File pathStr = new File(databaseFilename);
-        Log.i("test", "pathStr=" + pathStr);
+        Log.i("test", "pathStr=" + dir);
         // 如果dir对应的文件不存在，则创建这个目录
-        Log.i("test", pathStr.mkdir() ? "创建成功" : "创建失败");
+        Log.i("test", dir.mkdir() ? "创建成功" : "创建失败");
         try {
             InputStream stream = context.getAssets().open("data.db");
             Log.i("test", stream + "");

@@ -55,8 +55,8 @@ public class CityDatabase {
      * @return 数据库，复制失败时返回null
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String databaseFilename = App.getInstance().getExternalCacheDir().getParent() + "/databases";
-        File dir = new File(databaseFilename);
+        String databaseDir = App.getInstance().getExternalCacheDir().getParent() + "/databases";
+        File dir = new File(databaseDir);
         File file = new File(dir, "xiaomi_weather.db");
         // Once the file exists it is opened directly, so the asset is copied only on the first
         // call.
@@ -64,10 +64,9 @@ public class CityDatabase {
             Log.i("Q_TAG", "存在数据库");
             return SQLiteDatabase.openOrCreateDatabase(file, null);
         }
-        File pathStr = new File(databaseFilename);
-        Log.i("Q_TAG", "pathStr=" + pathStr);
+        Log.i("Q_TAG", "pathStr=" + dir);
         // 如果dir对应的文件不存在，则创建这个目录
-        Log.i("Q_TAG", pathStr.mkdir() ? "创建成功" : "创建失败");
+        Log.i("Q_TAG", dir.mkdir() ? "创建成功" : "创建失败");
         try {
             InputStream stream = context.getAssets().open("xiaomi_weather.db");
             Log.i("Q_TAG", stream + "");
