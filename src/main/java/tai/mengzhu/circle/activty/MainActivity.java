@@ -136,26 +136,26 @@ public class MainActivity extends AdActivity {
         SeacherActivity.start(context, et_search.getText().toString());
     }
 
-    private void onTitleClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-        titleAdapter.setSelectedPosition(i);
-        XqActivity.start(context, i + 1);
+    private void onTitleClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        titleAdapter.setSelectedPosition(position);
+        XqActivity.start(context, position + 1);
     }
 
-    private void onTargetClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
+    private void onTargetClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         Intent intent = new Intent(context, ShiJianActivity.class);
-        intent.putExtra("item", targetAdapter.getItem(i));
+        intent.putExtra("item", targetAdapter.getItem(position));
         startActivity(intent);
     }
 
-    private void onRoomClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-        room = i;
-        roomAdapter.setSelectedPosition(i);
+    private void onRoomClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        room = position;
+        roomAdapter.setSelectedPosition(position);
         showRoom();
     }
 
-    private void onVideoClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
+    private void onVideoClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(videoAdapter.getItem(i).url), "video/*");
+        intent.setDataAndType(Uri.parse(videoAdapter.getItem(position).url), "video/*");
         startActivity(intent);
     }
 }

@@ -58,10 +58,10 @@ public class SeacherActivity extends AdActivity {
         adapter.V(items);
         adapter.a0(new d_2() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                // i is the position of the tapped row, so the item comes straight from the list
+            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+                // position is that of the tapped row, so the item comes straight from the list
                 // set above.
-                ArticleModel articleModel = adapter.getItem(i);
+                ArticleModel articleModel = adapter.getItem(position);
                 ArticleDetailActivity.start(context,articleModel);
             }
         });

@@ -81,8 +81,8 @@ public class XqActivity extends AdActivity {
         adapter.V(items);
         adapter.a0(new d_2() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                ArticleModel articleModel = adapter.getItem(i);
+            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+                ArticleModel articleModel = adapter.getItem(position);
                 ArticleDetailActivity.start(context, articleModel);
             }
         });
