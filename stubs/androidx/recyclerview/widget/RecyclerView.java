@@ -1,4 +1,5 @@
-// Stand-in for androidx.recyclerview's RecyclerView, which no registry reached here serves: a plain
+// Stand-in for androidx.recyclerview's RecyclerView, whose published AAR reads its own and AndroidX
+// core's resources, which this build (aapt on the app's resources alone) does not merge: a plain
 // view group that holds one bound view per item and rebuilds them when its adapter's data changes.
 package androidx.recyclerview.widget;
 
